@@ -1,0 +1,16 @@
+package com.quadarex.yydriver.ab26;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quadarex.yydriver.R;
+
+public class Bb27Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Only inflates its fixed layout; saved state and intent extras are never read.
+        setContentView(R.layout.blm_com_quadarex_yydriver_ab26_activity_bb27);
+    }
+}
