@@ -27,9 +27,6 @@ public final class DDShareApi {
 	 * @return whether the Intent carried one
 	 */
 	public static boolean handleIntent(Intent intent, IDDAPIEventHandler handler) {
-		if (intent == null) {
-			return false;
-		}
 		switch (intent.getIntExtra(EXTRA_TYPE, 0)) {
 			case TYPE_REQ:
 				handler.onReq(new BaseReq());
